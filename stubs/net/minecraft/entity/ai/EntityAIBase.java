@@ -1,0 +1,5 @@
+// Stand-in of the game's API, for building and running the mod here; not the game itself.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}
