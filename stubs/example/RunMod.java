@@ -33,16 +33,29 @@ import net.minecraftforge.fml.relauncher.Side;
  * square of chunks.
  */
 public class RunMod {
+	/** Loads the mod as the host does: preInit, load on the given side, serverLoad. */
+	public static GolemTreesMod load(Side side) {
+		GolemTreesMod mod = new GolemTreesMod();
+		mod.preInit(new FMLPreInitializationEvent());
+		mod.load(new FMLInitializationEvent(side));
+		mod.serverLoad(new FMLServerStartingEvent());
+		return mod;
+	}
+
+	/** The count of the blocks set in the world, by id. */
+	public static Map<Integer, Integer> placed(World world) {
+		Map<Integer, Integer> placed = new TreeMap<>();
+		for (IBlockState state : world.blocks.values())
+			placed.merge(state.func_177230_c().id, 1, Integer::sum);
+		return placed;
+	}
+
 	public static void main(String[] args) {
 		String biomeName = args.length > 0 ? args[0] : "mapleForest";
 		long seed = args.length > 1 ? Long.parseLong(args[1]) : 0;
 		int side = args.length > 2 ? Integer.parseInt(args[2]) : 16;
 
-		GolemTreesMod mod = new GolemTreesMod();
-		mod.preInit(new FMLPreInitializationEvent());
-		mod.load(new FMLInitializationEvent(Side.CLIENT));
-		mod.serverLoad(new FMLServerStartingEvent());
-
+		load(Side.CLIENT);
 		System.out.println("global entities: " + EntityRegistry.globalEntities);
 		for (List<Object> entity : EntityRegistry.modEntities)
 			System.out.println("mod entity: " + entity.subList(1, 3) + " of " + entity.get(3).getClass().getSimpleName()
@@ -72,10 +85,7 @@ public class RunMod {
 			for (int chunkZ = 0; chunkZ < side; chunkZ++)
 				for (IWorldGenerator generator : GameRegistry.worldGenerators)
 					generator.generate(random, chunkX, chunkZ, world, null, null);
-		Map<Integer, Integer> placed = new TreeMap<>();
-		for (IBlockState state : world.blocks.values())
-			placed.merge(state.func_177230_c().id, 1, Integer::sum);
-		System.out.println("blocks placed in " + biomeName + " over " + side + "x" + side + " chunks, by id: " + placed);
+		System.out.println("blocks placed in " + biomeName + " over " + side + "x" + side + " chunks, by id: " + placed(world));
 
 		mcreator_darkGolem.EntitydarkGolem golem = new mcreator_darkGolem.EntitydarkGolem(world);
 		System.out.println("dark golem: health " + golem.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue

@@ -1,23 +1,17 @@
 package mod.mcreator;
 
-import java.util.Map;
 import java.util.Random;
-import java.util.TreeMap;
 
-import net.minecraft.block.state.IBlockState;
+import example.RunMod;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The host's part for the tests.
+ * The host's part for the tests: the example's, on empty registries.
  */
 class ModHost {
 
@@ -34,11 +28,7 @@ class ModHost {
 		GameRegistry.fuelHandlers.clear();
 		Item.blockItems.clear();
 		mcreator_darkGolem.mobid = 0;
-		GolemTreesMod mod = new GolemTreesMod();
-		mod.preInit(new FMLPreInitializationEvent());
-		mod.load(new FMLInitializationEvent(side));
-		mod.serverLoad(new FMLServerStartingEvent());
-		return mod;
+		return RunMod.load(side);
 	}
 
 	/**
@@ -52,13 +42,5 @@ class ModHost {
 				return bound == 15 ? offset : draw;
 			}
 		};
-	}
-
-	/** The count of the blocks set in the world, by id. */
-	static Map<Integer, Integer> placed(World world) {
-		Map<Integer, Integer> placed = new TreeMap<>();
-		for (IBlockState state : world.blocks.values())
-			placed.merge(state.func_177230_c().id, 1, Integer::sum);
-		return placed;
 	}
 }

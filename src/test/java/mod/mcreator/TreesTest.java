@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
 
+import example.RunMod;
 import net.minecraft.block.Block;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -43,7 +44,7 @@ public class TreesTest {
 	@Test
 	public void mapleTree000PlacesItsNineHighShape() {
 		World world = grow(new mcreator_mapleTree000()::generateSurface, mcreator_mapleForest.biome);
-		assertEquals(counts(2, 2, 198, 7, 209, 34), ModHost.placed(world));
+		assertEquals(counts(2, 2, 198, 7, 209, 34), RunMod.placed(world));
 		assertEquals(198, id(world, 2, Y + 6, 2));
 		assertEquals(209, id(world, 2, Y + 8, 2));
 		assertEquals(2, id(world, 4, Y, 0));
@@ -53,7 +54,7 @@ public class TreesTest {
 	@Test
 	public void mapleTree000E0PlacesItsSevenHighShape() {
 		World world = grow(new mcreator_mapleTree000E0()::generateSurface, mcreator_mapleForest.biome);
-		assertEquals(counts(2, 2, 198, 6, 209, 33), ModHost.placed(world));
+		assertEquals(counts(2, 2, 198, 6, 209, 33), RunMod.placed(world));
 		assertEquals(198, id(world, 2, Y + 5, 2));
 		assertEquals(209, id(world, 1, Y + 2, 2));
 		assertEquals(2, id(world, 4, Y, 4));
@@ -63,7 +64,7 @@ public class TreesTest {
 	@Test
 	public void mapleTree000E1PlacesTheOtherSevenHighShape() {
 		World world = grow(new mcreator_mapleTree000E1()::generateSurface, mcreator_mapleForest.biome);
-		assertEquals(counts(2, 2, 198, 6, 209, 29), ModHost.placed(world));
+		assertEquals(counts(2, 2, 198, 6, 209, 29), RunMod.placed(world));
 		assertEquals(198, id(world, 2, Y + 5, 2));
 		assertEquals(209, id(world, 2, Y + 6, 2));
 		assertEquals(2, id(world, 4, Y, 4));
@@ -73,7 +74,7 @@ public class TreesTest {
 	@Test
 	public void silverTreePlacesItsElevenHighShapeInAnyBiome() {
 		World world = grow(new mcreator_silverTree()::generateSurface, PLAINS);
-		assertEquals(counts(2, 2, 208, 7, 212, 39), ModHost.placed(world));
+		assertEquals(counts(2, 2, 208, 7, 212, 39), RunMod.placed(world));
 		assertEquals(208, id(world, 2, Y + 6, 2));
 		assertEquals(212, id(world, 2, Y + 9, 2));
 		assertEquals(2, id(world, 4, Y, 4));
@@ -90,13 +91,13 @@ public class TreesTest {
 			World stone = new World(mcreator_mapleForest.biome, 0);
 			stone.func_180501_a(new BlockPos(3, Y, 3), Block.func_149729_e(1), 3);
 			generators[n].generateSurface(stone, ModHost.answering(3, 999), 0, 0);
-			assertEquals(counts(1, 1), ModHost.placed(stone));
+			assertEquals(counts(1, 1), RunMod.placed(stone));
 
 			// The highest, farthest cell of the space that must be air.
 			World taken = new World(mcreator_mapleForest.biome, 0);
 			taken.func_180501_a(new BlockPos(7, Y + heights[n], 7), Block.func_149729_e(1), 3);
 			generators[n].generateSurface(taken, ModHost.answering(3, 999), 0, 0);
-			assertEquals(counts(1, 1), ModHost.placed(taken));
+			assertEquals(counts(1, 1), RunMod.placed(taken));
 
 			if (n < 3)
 				assertEquals(Collections.emptyMap(), grow(generators[n], PLAINS).blocks);
