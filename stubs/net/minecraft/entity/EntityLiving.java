@@ -11,14 +11,15 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public int field_70728_aV;
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
-	public boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
+	/**
+	 * The stand-in runs no AI, so the flag changes nothing here.
+	 */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	protected Item func_146068_u() {

@@ -2,11 +2,12 @@
 package net.minecraft.world.biome;
 
 public class BiomeGenBase {
-	public final int id;
 	public String field_76791_y;
 
+	/**
+	 * The stand-in keeps no list of biomes by id.
+	 */
 	public BiomeGenBase(int id) {
-		this.id = id;
 	}
 
 	public BiomeGenBase func_76735_a(String name) {
