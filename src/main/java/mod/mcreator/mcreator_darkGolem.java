@@ -117,8 +117,8 @@ public class mcreator_darkGolem {
 	}
 
 	// Returns a copy of the array with all null entries removed.
-	public static BiomeGenBase[] clean(BiomeGenBase[] v) {
-		List<BiomeGenBase> list = new ArrayList<>(Arrays.asList(v));
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
+		List<BiomeGenBase> list = new ArrayList<>(Arrays.asList(biomes));
 		list.removeAll(Collections.singleton(null));
 		return list.toArray(new BiomeGenBase[list.size()]);
 	}
@@ -149,7 +149,7 @@ public class mcreator_darkGolem {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			this.field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -182,7 +182,7 @@ public class mcreator_darkGolem {
 		}
 
 		protected String func_70639_aQ() {
-			return ("");
+			return "";
 		}
 
 		protected String func_70621_aR() {
@@ -196,40 +196,22 @@ public class mcreator_darkGolem {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitydarkGolem entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				float fl = distance;
-				super.func_180430_e(fl, damageMultiplier);
-			}
-			EntitydarkGolem entity = this;
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitydarkGolem entity = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}
