@@ -57,21 +57,21 @@ public class mcreator_mapleTree000E1 {
 		if (world.func_180495_p(new BlockPos(i, k, j)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(i, k, j)).field_76791_y.equals(mcreator_mapleForest.biome.field_76791_y))
 			if((random.nextInt(1000000)+1)<=1000000) {
 				// the 5x7x5 space above the ground must be empty
-				boolean privateRandomBoolean = true;
-				// sx walks the height (k+1 to k+7) while sy walks the i offset. Together they
+				boolean placeable = true;
+				// checkY walks the height (k+1 to k+7) and checkX the i offset. Together they
 				// cover offsets 0 to 4 horizontally and 7 layers up, which reaches the top layer
 				// placed at k + 6.
-				for (int sx = 0; sx < 7; ++sx) {
-					for (int sy = 0; sy < 5 ; ++sy) {
-						for (int sz = 0; sz < 5; ++sz) {
+				for (int checkY = 0; checkY < 7; ++checkY) {
+					for (int checkX = 0; checkX < 5 ; ++checkX) {
+						for (int checkZ = 0; checkZ < 5; ++checkZ) {
 							// The loops do not stop at the first non-air block. All 175 positions
 							// are read before the result is used.
-							if (!(world.func_180495_p(new BlockPos((i + sy), (k + sx + 1), (j + sz))).func_177230_c() == Blocks.field_150350_a) )
-								privateRandomBoolean = false;
+							if (!(world.func_180495_p(new BlockPos((i + checkX), (k + checkY + 1), (j + checkZ))).func_177230_c() == Blocks.field_150350_a) )
+								placeable = false;
 						}
 					}
 				}
-				if (privateRandomBoolean) {
+				if (placeable) {
 					// Blocks at height k + 0 are not part of the air check. These placements
 					// overwrite whatever is there, including the base block tested above.
 					world.func_180501_a(new BlockPos(i+2, k + 0, j+2), Block.func_149729_e(198).func_176203_a(0), 3);

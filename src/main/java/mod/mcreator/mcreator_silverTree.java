@@ -54,21 +54,21 @@ public class mcreator_silverTree {
 		if (world.func_180495_p(new BlockPos(i, k, j)).func_177230_c() == Blocks.field_150349_c)
 			if((random.nextInt(1000000)+1)<=1000) {
 				// the 5x11x5 space above the ground must be empty
-				boolean privateRandomBoolean = true;
-				// sx is the height index (k+1 to k+11) and sy the i offset. The 11 layers reach
+				boolean placeable = true;
+				// checkY is the height index (k+1 to k+11) and checkX the i offset. The 11 layers reach
 				// exactly the highest placement at k + 10, and the offsets 0 to 4 match the
 				// placement footprint.
-				for (int sx = 0; sx < 11; ++sx) {
-					for (int sy = 0; sy < 5 ; ++sy) {
-						for (int sz = 0; sz < 5; ++sz) {
+				for (int checkY = 0; checkY < 11; ++checkY) {
+					for (int checkX = 0; checkX < 5 ; ++checkX) {
+						for (int checkZ = 0; checkZ < 5; ++checkZ) {
 							// Every one of the 275 positions is read, even after a non-air block
 							// has already been found.
-							if (!(world.func_180495_p(new BlockPos((i + sy), (k + sx + 1), (j + sz))).func_177230_c() == Blocks.field_150350_a) )
-								privateRandomBoolean = false;
+							if (!(world.func_180495_p(new BlockPos((i + checkX), (k + checkY + 1), (j + checkZ))).func_177230_c() == Blocks.field_150350_a) )
+								placeable = false;
 						}
 					}
 				}
-				if (privateRandomBoolean) {
+				if (placeable) {
 					// Placements at height k + 0 fall outside the checked space. They replace the
 					// base block and whatever sits at (i+4, j+4).
 					world.func_180501_a(new BlockPos(i+2, k + 0, j+2), Block.func_149729_e(208).func_176203_a(0), 3);
