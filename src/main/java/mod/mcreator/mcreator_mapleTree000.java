@@ -28,19 +28,15 @@ public class mcreator_mapleTree000 {
 	public void generateSurface(World world, Random random, int i, int j) {
 		// nextInt(15) gives 0 to 14, so the base corner lies within the first 15 columns of the
 		// chunk. The tree may still reach up to 4 blocks into the neighbouring chunk.
-		int chunkX = (i) + random.nextInt(15);
-		int chunkZ = (j) + random.nextInt(15);
+		int chunkX = i + random.nextInt(15);
+		int chunkZ = j + random.nextInt(15);
 		// An arithmetic shift and a mask split the block coordinate into a chunk index and a local
 		// offset. This also works for negatives: 52 gives chunk 3 and offset 4, and -5 gives chunk
 		// -1 and offset 11.
-		int chunkX16 = chunkX >> 4;
-		int chunkZ16 = chunkZ >> 4;
-		int chunkX16m16 = chunkX & 15;
-		int chunkZ16m16 = chunkZ & 15;
-		Chunk chunk = world.func_72964_e(chunkX16, chunkZ16);
+		Chunk chunk = world.func_72964_e(chunkX >> 4, chunkZ >> 4);
 		// The height is read for the local column within that chunk. Y is one below it, so it
 		// refers to the top block of the column.
-		int k = chunk.func_177433_f(new BlockPos(chunkX16m16, 0, chunkZ16m16));
+		int k = chunk.func_177433_f(new BlockPos(chunkX & 15, 0, chunkZ & 15));
 		int Y = k - 1;
 		// This single check gates every placement. The base block must be field_150349_c, and the
 		// biome name must match mcreator_mapleForest's biome by string equality.

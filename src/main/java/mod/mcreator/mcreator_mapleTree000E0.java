@@ -26,16 +26,12 @@ public class mcreator_mapleTree000E0 {
 	 * may push the shape up to 4 blocks past the chunk edge.
 	 */
 	public void generateSurface(World world, Random random, int i, int j) {
-		int chunkX = (i) + random.nextInt(15);
-		int chunkZ = (j) + random.nextInt(15);
+		int chunkX = i + random.nextInt(15);
+		int chunkZ = j + random.nextInt(15);
 		// Shift and mask give the chunk index and the local offset, with correct flooring for
 		// negative coordinates. For example, -5 gives chunk -1 and offset 11.
-		int chunkX16 = chunkX >> 4;
-		int chunkZ16 = chunkZ >> 4;
-		int chunkX16m16 = chunkX & 15;
-		int chunkZ16m16 = chunkZ & 15;
-		Chunk chunk = world.func_72964_e(chunkX16, chunkZ16);
-		int k = chunk.func_177433_f(new BlockPos(chunkX16m16, 0, chunkZ16m16));
+		Chunk chunk = world.func_72964_e(chunkX >> 4, chunkZ >> 4);
+		int k = chunk.func_177433_f(new BlockPos(chunkX & 15, 0, chunkZ & 15));
 		// Y is the top block of the column, one below the height read from the chunk.
 		int Y = k - 1;
 		if (world.func_180495_p(new BlockPos(chunkX, Y, chunkZ)).func_177230_c() == Blocks.field_150349_c
